@@ -1,0 +1,15 @@
+package net.mcreator.mactonight.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class RonaldMcdonaldEntity extends Monster {
+	public RonaldMcdonaldEntity(EntityType<RonaldMcdonaldEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public String getTexture() {
+		return "ronald_macdonalds";
+	}
+}

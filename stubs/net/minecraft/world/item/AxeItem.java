@@ -1,0 +1,8 @@
+package net.minecraft.world.item;
+// Minecraft stand-in.
+
+public class AxeItem extends Item {
+	public AxeItem(Tiers tier, float attackDamage, float attackSpeed, Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,14 @@
+package net.minecraft.world.item;
+// Minecraft stand-in.
+
+import net.minecraft.world.level.ItemLike;
+
+public record ItemStack(Item item, int count) {
+	public ItemStack(ItemLike item) {
+		this(item, 1);
+	}
+
+	public ItemStack(ItemLike item, int count) {
+		this(item.m_5456_(), count);
+	}
+}

@@ -1,0 +1,8 @@
+package net.minecraft.world.level.block;
+// Minecraft stand-in.
+
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+
+public class HorizontalDirectionalBlock {
+	public static final DirectionProperty f_54117_ = new DirectionProperty();
+}

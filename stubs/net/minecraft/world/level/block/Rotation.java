@@ -1,0 +1,12 @@
+package net.minecraft.world.level.block;
+// Minecraft stand-in.
+
+import net.minecraft.core.Direction;
+
+public enum Rotation {
+	NONE, CLOCKWISE_90, CLOCKWISE_180, COUNTERCLOCKWISE_90;
+
+	public Direction m_55954_(Direction direction) {
+		return direction.ordinal() < 4 ? Direction.values()[(direction.ordinal() + ordinal()) % 4] : direction;
+	}
+}

@@ -1,0 +1,5 @@
+package net.minecraft.world.level.block.state.properties;
+// Minecraft stand-in.
+
+public class DirectionProperty {
+}

@@ -1,0 +1,7 @@
+package net.minecraft.world.level.storage.loot;
+// Minecraft stand-in.
+
+public class LootParams {
+	public static class Builder {
+	}
+}

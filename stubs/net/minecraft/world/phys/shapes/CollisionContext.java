@@ -1,0 +1,5 @@
+package net.minecraft.world.phys.shapes;
+// Minecraft stand-in.
+
+public interface CollisionContext {
+}
