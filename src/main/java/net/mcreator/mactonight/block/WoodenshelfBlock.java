@@ -31,7 +31,7 @@ public class WoodenshelfBlock extends Block {
 	public WoodenshelfBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS).m_60918_(SoundType.f_56736_).m_60913_(1f, 10f).m_60955_()
 				.m_60924_((bs, br, bp) -> false));
-		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -57,7 +57,7 @@ public class WoodenshelfBlock extends Block {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH :
 				shape = Shapes.m_83124_(m_49796_(13, 5, 7, 15, 8, 9), m_49796_(1, 5, 7, 3, 8, 9), m_49796_(0, 4, 6, 16, 5, 10), m_49796_(1, 1, 7, 3, 4, 9),
 						m_49796_(13, 1, 7, 15, 4, 9), m_49796_(0, 8, 6, 16, 9, 10), m_49796_(13, 13, 7, 15, 16, 9), m_49796_(1, 13, 7, 3, 16, 9),
